@@ -1,0 +1,5 @@
+/* The guard entity. */
+package taltara.guardvillagers.common.entities;
+
+public class Guard {
+}
